@@ -1,0 +1,17 @@
+// Stand-in for the game's EquipmentSlot: the armor slots of an entity.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+    private final int index;
+
+    EquipmentSlot(int index) {
+        this.index = index;
+    }
+
+    // The slot's index.
+    public int m_20749_() {
+        return index;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's ForgeRegistries: the game's registries that Forge hands to mods.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistries {
+    public static final ResourceLocation BLOCKS = new ResourceLocation("minecraft", "block");
+    public static final ResourceLocation ITEMS = new ResourceLocation("minecraft", "item");
+}
