@@ -2,16 +2,10 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-    FEET(0), LEGS(1), CHEST(2), HEAD(3);
+    FEET, LEGS, CHEST, HEAD;
 
-    private final int index;
-
-    EquipmentSlot(int index) {
-        this.index = index;
-    }
-
-    // The slot's index.
+    // The slot's index: FEET 0, LEGS 1, CHEST 2, HEAD 3, the order the slots are declared in.
     public int m_20749_() {
-        return index;
+        return ordinal();
     }
 }
